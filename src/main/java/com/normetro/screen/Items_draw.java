@@ -31,7 +31,7 @@ public class Items_draw {
 	 */
 	public static boolean birdAnimation_LtoR = true,birdAnimation_RtoL = false;
 	public static boolean birdXposFirstTimeSet = false;
-	public static Animation bird_Animation;
+	public static Animation<TextureRegion> bird_Animation;
 	public static TextureRegion[] bird_ttr_birdArray;
 	public static TextureRegion bird_ttr_birdAnimationCurentFrame;
 	
@@ -40,7 +40,7 @@ public class Items_draw {
 	public static float fly_xpos = -100*MainGame.SCREEN_SCALE,fly_Ypos = 0;
 	public static boolean flyAnimation_LtoR = true,flyAnimation_RtoL = false;
 	public static boolean flyXposFirstTimeSet = false;
-	public static Animation fly_Animation;
+	public static Animation<TextureRegion> fly_Animation;
 	public static TextureRegion[] fly_ttr_flyArray;
 	public static TextureRegion fly_ttr_flyAnimationCurentFrame;
 	
@@ -59,7 +59,7 @@ public class Items_draw {
 	public static float alien_xpos = -100*MainGame.SCREEN_SCALE,alien_Ypos = 0;
 	public static boolean alienAnimation_LtoR = true,alienAnimation_RtoL = false;
 	public static boolean alienXposFirstTimeSet = false;
-	public static Animation alien_Animation;
+	public static Animation<TextureRegion> alien_Animation;
 	public static TextureRegion[] alien_ttr_alienArray;
 	public static TextureRegion alien_ttr_alienAnimationCurentFrame;
 	
