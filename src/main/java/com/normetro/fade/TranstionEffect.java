@@ -43,12 +43,12 @@ public class TranstionEffect {
 		float progress = duration > 0 ? Math.min(time / duration, 1f) : 1f;
 		float eased = isEaseOut ? 1f - (1f - progress) * (1f - progress) : progress * progress;
 		float next = start + (target - start) * eased;
-		float distance = Math.abs(target - current);
-		float move = Math.max(Math.abs(next - current), valueStart);
-		if (move >= distance) {
+		float direction = Math.signum(target - current);
+		float move = Math.max((next - current) * direction, valueStart);
+		if (move >= Math.abs(target - current)) {
 			return target;
 		}
-		return current + Math.signum(target - current) * move;
+		return current + direction * move;
 	}
 
 	public boolean moveToX(SpriteBatch batch, TextureRegion img, float xStart, float xTarget, float ypos,

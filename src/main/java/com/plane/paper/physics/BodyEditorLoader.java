@@ -33,9 +33,6 @@ public class BodyEditorLoader {
 			float density, float friction, float restitution, boolean isSensor, short categoryBits,
 			short maskBits, int widthPx, float pixelsToMeters) {
 		JsonValue polygons = shapes.get(name);
-		if (polygons == null) {
-			throw new IllegalArgumentException("No shape named " + name);
-		}
 		BodyDef bodyDef = new BodyDef();
 		bodyDef.type = bodyType;
 		bodyDef.position.set(x, y);
