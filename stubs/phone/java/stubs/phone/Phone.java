@@ -109,7 +109,7 @@ public class Phone {
 		try {
 			graphics.onDrawFrame(gl10);
 		} catch (AppExit exit) {
-			return;
+			// the process ends here; what the app posted before it still runs
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		frame++;
