@@ -24,6 +24,7 @@ import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -38,6 +39,7 @@ public class Phone {
 	/** Set once the app has ended its process with System.exit, which the phone catches. */
 	public boolean exited;
 	public int exitStatus;
+	private final Thread mainThread = Thread.currentThread();
 	private final ShadowSensorManager sensors;
 	private final Field lastFrameTime;
 	private final GL10 gl10 = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
@@ -51,7 +53,7 @@ public class Phone {
 
 	/** Launches AndroidLauncher and brings up its surface, which runs MainGame.create(). */
 	public Phone() {
-		SensorManager sensorManager = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+		SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.SENSOR_SERVICE);
 		sensors = shadowOf(sensorManager);
 		if (sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
@@ -84,8 +86,6 @@ public class Phone {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private final Thread mainThread = Thread.currentThread();
-
 	/** Thrown where the app calls System.exit, ending its frame as the process would end. */
 	private static class AppExit extends SecurityException {
 	}
@@ -100,12 +100,12 @@ public class Phone {
 
 	/** Draws one frame, 1/60 s of game time after the last, then runs the main thread's messages. */
 	public void frame() {
+		if (exited) return;
 		try {
 			lastFrameTime.setLong(graphics, System.nanoTime() - (long) (FRAME_SECONDS * 1e9));
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-		if (exited) return;
 		try {
 			graphics.onDrawFrame(gl10);
 		} catch (AppExit exit) {

@@ -32,10 +32,7 @@ public class Play {
 					for (int i = 0; i < Integer.parseInt(part[1]) && !phone.exited; i++) { phone.frame(); show(); }
 					break;
 				case "tap":
-					phone.touchDown(Float.parseFloat(part[1]), Float.parseFloat(part[2]));
-					phone.frames(3);
-					phone.touchUp(Float.parseFloat(part[1]), Float.parseFloat(part[2]));
-					phone.frame();
+					phone.tap(Float.parseFloat(part[1]), Float.parseFloat(part[2]));
 					break;
 				case "back":
 					phone.back();
@@ -64,8 +61,11 @@ public class Play {
 
 	private String describe() {
 		View ad = phone.activity.adView;
+		android.content.SharedPreferences saved = phone.activity.getSharedPreferences("score4", 0);
+		StringBuilder top = new StringBuilder();
+		for (int i = 4; i >= 0; i--) top.append(i < 4 ? "," : "").append(saved.getInt("score" + i, 0));
 		return phone.screen().getClass().getSimpleName() + " game_state=" + state()
-				+ " score=" + MainGame.game_Scores_When_game_play
+				+ " score=" + MainGame.game_Scores_When_game_play + " top5=" + top
 				+ " ad=" + (ad.getVisibility() == View.VISIBLE ? "VISIBLE" : ad.getVisibility() == View.GONE ? "GONE" : "INVISIBLE");
 	}
 

@@ -11,7 +11,12 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.Contact;
+import com.badlogic.gdx.physics.box2d.ContactImpulse;
+import com.badlogic.gdx.physics.box2d.ContactListener;
 import com.badlogic.gdx.physics.box2d.Filter;
+import com.badlogic.gdx.physics.box2d.Manifold;
 import com.normetro.assertload.AssertLoad;
 import com.normetro.com.normetro.constant.MainConstants;
 import com.normetro.com.normetro.constant.MenuContants;
@@ -132,6 +137,24 @@ public class RunJobsTest extends GameTest {
 		assertTrue(MainGame.paperfly1.getPosition().y < y - 3);
 		assertTrue(texts.contains("Your score: 0"));
 		assertTrue(texts.contains("Best score: 0"));
+	}
+
+	@Test
+	public void theFirstRowHittingAnUnsteeredPlaneEndsTheRun() throws InterruptedException {
+		PlayScreen screen = startRun();
+		Body[] hit = new Body[1];
+		MainGame.world.setContactListener(new ContactListener() {
+			public void beginContact(Contact contact) {
+				if (screen.game_state == 0) hit[0] = contact.getFixtureA().getBody();
+				screen.beginContact(contact);
+			}
+			public void endContact(Contact contact) {}
+			public void preSolve(Contact contact, Manifold oldManifold) {}
+			public void postSolve(Contact contact, ContactImpulse impulse) {}
+		});
+		assertTrue(untilState(2, 600));
+		assertTrue(hit[0] == MainGame.body_bar_L1 || hit[0] == MainGame.body_bar_R1);
+		assertTrue(PlayScreen.IS_SOUND_COLLISION_PLAYED);
 	}
 
 	@Test
