@@ -97,6 +97,10 @@ public class RunJobsTest extends GameTest {
 		assertTrue(phone.until(() -> MainGame.game_Scores_When_game_play == 3, 600));
 		assertTrue(MainGame.body_bar_L2.getPosition().y < MainGame.paperfly1.getPosition().y - 1.83f);
 
+		assertFalse(PlayScreen.IS_SOUND_BIRD_PLAYED);
+		assertTrue(phone.until(() -> PlayScreen.IS_SOUND_BIRD_PLAYED, 11 * 60));
+		assertEquals(0, PlayScreen.time_delay_for_play_sound_bird, 0);
+
 		assertEquals(-3.8f, screen.vector2MainBarVelocity.y, 1e-4);
 		MainGame.game_Scores_When_game_play = 40;
 		phone.frame();
