@@ -54,7 +54,7 @@ public class RunJobsTest extends GameTest {
 	}
 
 	/** Tilts the phone to the left until the plane hits the left wall. */
-	void crashIntoTheLeftWall(PlayScreen screen) {
+	void crashIntoTheLeftWall() {
 		phone.frames(START_DELAY_FRAMES);
 		phone.tilt(3);
 		assertTrue(untilState(2, 120));
@@ -111,7 +111,7 @@ public class RunJobsTest extends GameTest {
 	@Test
 	public void hittingAWallEndsTheRunWithOneVibrationSoundShakeAndFall() throws InterruptedException {
 		PlayScreen screen = startRun();
-		crashIntoTheLeftWall(screen);
+		crashIntoTheLeftWall();
 		ShadowVibrator vibrator = shadowOf((Vibrator) phone.activity.getSystemService(Context.VIBRATOR_SERVICE));
 		assertTrue(vibrator.isVibrating());
 		assertEquals(150, vibrator.getMilliseconds());
@@ -223,7 +223,7 @@ public class RunJobsTest extends GameTest {
 		MainConstants.setShowAdsValueCount(0);
 		assertEquals(8, MainConstants.SHOW_ADS_VALUE_COUNT);
 		for (int run = 1; run <= MainConstants.SHOW_ADS_VALUE_COUNT; run++) {
-			crashIntoTheLeftWall(screen);
+			crashIntoTheLeftWall();
 			phone.frames(5);
 			assertEquals("after game over " + run, run < 8 ? View.GONE : View.VISIBLE, ad.getVisibility());
 			if (run < 8) {
@@ -241,7 +241,7 @@ public class RunJobsTest extends GameTest {
 	public void theBannerStaysAtMost61Seconds() throws InterruptedException {
 		PlayScreen screen = startRun();
 		screen.show_Ads_Count = MainConstants.SHOW_ADS_VALUE_COUNT - 1;
-		crashIntoTheLeftWall(screen);
+		crashIntoTheLeftWall();
 		phone.frames(2);
 		assertEquals(View.VISIBLE, phone.activity.adView.getVisibility());
 		phone.frames(60 * 60);

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view (not served from a registry): a plain android View
-// that keeps the unit id, size and last request it is given and shows no ad.
+// that takes its unit id, size and request and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,23 +7,16 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private String adUnitId;
-	private AdSize adSize;
-	private AdRequest lastRequest;
-
 	public AdView(Context context) {
 		super(context);
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdSize(AdSize adSize) {
-		this.adSize = adSize;
 	}
 
 	public void loadAd(AdRequest request) {
-		this.lastRequest = request;
 	}
 }
