@@ -57,6 +57,7 @@ public class BlinkEffect {
 		blinkCountRange = 0;
 		BlinkCount = 0;
 		isBlinkBestScore_Success = false;
+		isBlinkBestScoreCountTempGeted = false;
 	}
 
 	public void bestScoreBlinkEX(BitmapFont Score_Font, SpriteBatch batch, long Score, int blinkCount, float timeBlink,
@@ -66,10 +67,10 @@ public class BlinkEffect {
 			isBlinkBestScoreCountTempGeted = true;
 		}
 		blinkCountRange++;
-		if (blinkCountRange > 5 && blinkCountRange < 20) {
+		if (blinkCountRange > 5 && blinkCountRange < blinkCountTemp) {
 			Score_Font.draw(batch, " " + Score, Score_Xpos, Score_Ypos);
 		}
-		if (blinkCountRange == 20) {
+		if (blinkCountRange == blinkCountTemp) {
 			blinkCountRange = 0;
 			BlinkCount++;
 		}

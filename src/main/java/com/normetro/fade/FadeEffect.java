@@ -219,7 +219,7 @@ public class FadeEffect {
 	    boolean result=false;
 	    
 	    batch.setColor(gameColor);
-	    batch.draw(img_Screen1, 0,0);
+	    batch.draw(img_Screen1, 0,0,0,0,img_Screen1.getRegionWidth(),img_Screen1.getRegionHeight(),screen_scale,screen_scale,0f);
 	    batch.setColor(gameColor.r, gameColor.g, gameColor.b, alphaValueForFadeInOnly);
 	    batch.draw(img_wrap, 0,0,0,0,img_wrap.getRegionWidth(),img_wrap.getRegionHeight(),screen_scale,screen_scale,0f);
 	     alphaValueForFadeInOnly+=timeFadeInOutConstant;
@@ -242,7 +242,7 @@ public class FadeEffect {
 	    // effect has finished.
 	    boolean result=false;
 	    batch.setColor(gameColor);
-	    batch.draw(img_Screen1, 0,0);
+	    batch.draw(img_Screen1, 0,0,0,0,img_Screen1.getRegionWidth(),img_Screen1.getRegionHeight(),screen_scale,screen_scale,0f);
 	    if(isFadeOutOnlySuccess==false){
 	    batch.setColor(gameColor.r, gameColor.g, gameColor.b, alphaValueForFadeOutOnly);
 	    batch.draw(img_wrap, 0,0,0,0,img_wrap.getRegionWidth(),img_wrap.getRegionHeight(),screen_scale,screen_scale,0f);

@@ -204,7 +204,7 @@ public class StretchEffect {
 	if(isImageShinkIsBackGround==true){
 	        // In background mode the image shrinks from scale 1, centred on the screen with the
 	        // same arithmetic as the grow.
-	        if(imageShink_Scale_Value<=1){
+	        if(imageShink_Scale_Value<=1&&imageShink_Scale_Value>=0){
 	                        
 	                    imageShinkWidthRuntime=imageNeedShink.getRegionWidth()*imageShink_Scale_Value;
 	                    imageShinkHeightRuntime=imageNeedShink.getRegionHeight()*imageShink_Scale_Value;
@@ -218,7 +218,7 @@ public class StretchEffect {
 	        }
 	       
 	        // Success needs the scale to fall below −0.01, one step past 0. With a step of 0.25 it
-	        // is reported on the call after the scale reaches 0.
+	        // is reported on the call after the scale reaches 0; from then on nothing is drawn.
 	        if(imageShink_Scale_Value<(0-0.01f)){
 	                
 	            imageShink_Scale_Value=0;
@@ -240,7 +240,7 @@ public class StretchEffect {
 			
 		}
 		
-	      if(imageShink_Scale_Value<=1){
+	      if(imageShink_Scale_Value<=1&&imageShink_Scale_Value>=0){
 	                        
 	                    imageShinkWidthRuntime=imageNeedShink.getRegionWidth()*imageShink_Scale_Value;
 	                    imageShinkHeightRuntime=imageNeedShink.getRegionHeight()*imageShink_Scale_Value;
