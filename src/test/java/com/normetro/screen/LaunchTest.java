@@ -4,10 +4,15 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.RandomXS128;
+import com.badlogic.gdx.physics.box2d.Body;
 import com.google.android.gms.ads.AdView;
 import com.normetro.com.normetro.constant.MenuContants;
 import com.normetro.paper.plane.ii.MainGame;
+import java.util.Random;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import stubs.phone.Phone;
 
 public class LaunchTest extends GameTest {
@@ -41,5 +46,28 @@ public class LaunchTest extends GameTest {
 		assertEquals(MenuContants.PLAY_BUTTON_XPOS, MenuScreen.PlayButtonXpos, 0.001f);
 		assertEquals(MenuContants.QUIT_BUTTON_XPOS, MenuScreen.QuitBtnXpos, 0.001f);
 		assertEquals(View.GONE, phone.activity.adView.getVisibility());
+	}
+
+	@Test
+	public void onAWiderScreenEveryDockStartsInTheScaledBand() {
+		new Phone(); // the game's constants are set at the design width, as for the other tests
+		RuntimeEnvironment.setQualifiers("w540dp-h960dp-xhdpi");
+		Random random = MathUtils.random;
+		MathUtils.random = new RandomXS128() {
+			@Override
+			public float nextFloat() {
+				return 0; // every random x is the lowest of its band
+			}
+		};
+		try {
+			phone = new Phone();
+		} finally {
+			MathUtils.random = random;
+		}
+		assertEquals(1.5f, MainGame.SCREEN_SCALE, 0);
+		for (Body dock : new Body[] {MainGame.body_bar_L1, MainGame.body_bar_L2, MainGame.body_bar_L3,
+				MainGame.body_bar_L4, MainGame.body_bar_L5, MainGame.body_bar_L6, MainGame.body_bar_L7}) {
+			assertEquals(-3.3f * 1.5f, dock.getPosition().x, 1e-4);
+		}
 	}
 }

@@ -76,6 +76,22 @@ public class AndroidLauncher extends AndroidApplication implements
 		setContentView(layout);
 
 	}
+	// The banner stops loading while the activity is paused and is released with it.
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	@Override
 	public void showAds(boolean show) {	
 		// showAds may be called off the UI thread, so the change is posted to a handler created on

@@ -517,7 +517,7 @@ public class MainGame extends Game {
 		
 		body_bar_L6 = berl.createBody(body_bar_L6, "dock", world, BodyType.KinematicBody,
 				
-				MathUtils.random(-3.3f, 0.5f),
+				MathUtils.random(-3.3f * SCREEN_SCALE, .5f * SCREEN_SCALE),
 				MainConstants.MAIN_BAR0_POSITION + MainConstants.MAINBAR_DISTANCE * 5,
 				1f, .1f,.3f, false, 
 				(short) 1, 	
@@ -707,6 +707,17 @@ public class MainGame extends Game {
     	AssertLoad.dispose();
 		
 		
+	}
+
+	/**
+	 * Called by the framework when the application is destroyed: frees the wrap texture and the
+	 * asset manager, with every asset it has loaded.
+	 */
+	@Override
+	public void dispose() {
+		super.dispose();
+		texture_wrap.dispose();
+		manager.dispose();
 	}
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view (not served from a registry): a plain android View
-// that takes its unit id, size and request and shows no ad.
+// that takes its unit id, size and request, shows no ad, and has nothing to pause or release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +18,14 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
 	}
 }
