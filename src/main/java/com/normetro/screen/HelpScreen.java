@@ -78,7 +78,7 @@ public class HelpScreen {
 			if(MainGame.fadeEffect_HelpScreen.isFadeInFadeOutSuccess)
 			batch.draw(AssertLoad.help_screen_img3,pos_ImgXpos,0,
 					0,0, 
-					AssertLoad.help_screen_img4.getRegionWidth(), AssertLoad.help_screen_img4.getRegionHeight(), 
+					AssertLoad.help_screen_img3.getRegionWidth(), AssertLoad.help_screen_img3.getRegionHeight(), 
 					MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,0);
 		}
 		}

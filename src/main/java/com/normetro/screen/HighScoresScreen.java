@@ -243,7 +243,7 @@ public class HighScoresScreen {
      * stagger in again.
      */
     public static void reset_position(){
-        bckPos.set(0, 1283* MainGame.SCREEN_SCALE);
+        bckPos.set(0, 1583f);
         bckVelocity.set(bckFallGraVity);
         isHighScoreScreenBck_renderSuccess = false;
         isHighBackBtn_renderSuccess = false;

@@ -486,7 +486,9 @@ public class Items_draw {
 			if(alien_Ypos < ITEM_POS_SUB_LIMIT)
 				alien_Ypos = MathUtils.random(ITEM_POS_SUB_LIMIT,ITEM_POS_UP_LIMIT);
 		}
-		// The alien always restarts heading left to right, whatever direction it had before.
+		// The alien always restarts heading left to right, whatever direction it had before, so
+		// frames flipped for right to left are flipped back.
+		alienAnimationFlip(alienAnimation_RtoL);
 		alienAnimation_LtoR = true;
 		alienAnimation_RtoL = false;
 	}
@@ -494,8 +496,8 @@ public class Items_draw {
 	{
 		if(flipFlag){
 			// This reads alien_ttr_alienArray, so alienAnimationInit must have built the array
-			// first.
-			for(int i =0;i<4;i++)
+			// first. Slot 3 repeats slot 0's region, which must be flipped only once.
+			for(int i =0;i<3;i++)
 			alien_ttr_alienArray[i].flip(true,false);
 		}
 	}
@@ -530,7 +532,6 @@ public class Items_draw {
 				if(alien_Ypos <= -80*MainGame.SCREEN_SCALE){
 					alienAnimation_LtoR = false;
 					alienAnimation_RtoL = true;
-					alienAnimationFlip(true);
 					alien_Ypos = MathUtils.random(ITEM_POS_SUB_LIMIT,ITEM_POS_UP_LIMIT);
 				}
 				if(alien_xpos <= SCREEN_WIDTH+100*MainGame.SCREEN_SCALE){

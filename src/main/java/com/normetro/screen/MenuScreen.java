@@ -105,7 +105,7 @@ public class MenuScreen {
         );
 
         m_vVelocity_HelpButton += (m_vAcceleration_HelpButton*256)*(time_dentaTime)/SCALE2_HelpButton;
-        m_vPos_HelpButton += m_vVelocity_HScoresBtn*time_dentaTime/SCALE_HelpButton;
+        m_vPos_HelpButton += m_vVelocity_HelpButton*time_dentaTime/SCALE_HelpButton;
         HelpButtonXpos = (int)((1288)-m_vPos_HelpButton);
         if(HelpButtonXpos < MenuContants.HELP_BUTTON_XPOS){
             HelpButtonXpos = MenuContants.HELP_BUTTON_XPOS;

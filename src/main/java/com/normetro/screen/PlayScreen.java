@@ -1260,9 +1260,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 		// angles below.
 		MainGame.body_bar_R3.setTransform(MainGame.body_bar_L3.getPosition(), 0);
 		MainGame.body_bar_R4.setTransform(MainGame.body_bar_L4.getPosition(), 0);
-		// R6 and R7 copy the positions of L6 and L7 before those two are placed at new random
-		// positions further down, so R6 and R7 keep the previous layout's positions for L6 and L7.
-		// Moving the L6 and L7 placement above this block would change that.
+		// R6 and R7 are placed on L6 and L7 below, once those two have their new positions.
 		MainGame.body_bar_R6.setTransform(MainGame.body_bar_L6.getPosition(), 0);
 		MainGame.body_bar_R7.setTransform(MainGame.body_bar_L7.getPosition(), 0);
 		
@@ -1273,10 +1271,6 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 		MainGame.body_bar_R3.setTransform(MainGame.body_bar_L3.getPosition(), MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT
 				* MathUtils.degreesToRadians);
 		MainGame.body_bar_R4.setTransform(MainGame.body_bar_L4.getPosition(), MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT
-				* MathUtils.degreesToRadians);
-		MainGame.body_bar_R6.setTransform(MainGame.body_bar_L6.getPosition(), -MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT
-				* MathUtils.degreesToRadians);
-		MainGame.body_bar_R7.setTransform(MainGame.body_bar_L7.getPosition(), MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT
 				* MathUtils.degreesToRadians);
 		
 		
@@ -1306,6 +1300,10 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 					MainGame.body_bar_L6.getPosition().y 
 						+ MainConstants.BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H2, MainGame.body_bar_L7.getAngle());
 		}
+		MainGame.body_bar_R6.setTransform(MainGame.body_bar_L6.getPosition(), -MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT
+				* MathUtils.degreesToRadians);
+		MainGame.body_bar_R7.setTransform(MainGame.body_bar_L7.getPosition(), MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT
+				* MathUtils.degreesToRadians);
 
 		//设置旋转的速度和方向
 		MainGame.body_bar_R1.setAngularVelocity(PhysicConstants.BODYB_BARR1_ANGULAREVELOCITY);
@@ -2231,13 +2229,12 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			plane_rotate_deger = -20;
 		if (plane_rotate_deger > 20)
 			plane_rotate_deger = 20;
-		// The two checks run one after the other, so a value in (0, 0.368) is taken down and then
-		// put straight back, and a small negative value comes out positive. With no tilt the angle
-		// settles just above zero rather than at it: 0.5 becomes 0.132 and then stays there.
+		// The drift pulls the angle 0.368 towards zero each frame and stops at zero, so with no
+		// tilt the plane levels out: 0.5 becomes 0.132 and then 0.
 		if (plane_rotate_deger > 0)
-			plane_rotate_deger -= 0.368f;
-		if (plane_rotate_deger < 0)
-			plane_rotate_deger += 0.368f;
+			plane_rotate_deger = Math.max(0, plane_rotate_deger - 0.368f);
+		else if (plane_rotate_deger < 0)
+			plane_rotate_deger = Math.min(0, plane_rotate_deger + 0.368f);
 		// A positive accelerometer X reading moves the plane left. The step is scaled by frame
 		// time, so speed does not depend on frame rate: a reading of 2 over 0.016 s moves 0.096
 		// units.
@@ -2396,7 +2393,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			if (!setPointLeft) {
 				MainGame.body_bar_R2.setTransform(MainGame.body_bar_R2.getPosition(), 0.0f);
 				MainGame.body_bar_R2.setTransform(MainGame.body_bar_R2.getPosition(),
-						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
+						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
 								* 0.017453292f);
 			}
 			MainConstants.IS_MAINBAR_RESETED2 = true;
@@ -2459,7 +2456,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			if (!setPointLeft) {
 				MainGame.body_bar_R3.setTransform(MainGame.body_bar_R3.getPosition(), 0.0f);
 				MainGame.body_bar_R3.setTransform(MainGame.body_bar_R3.getPosition(),
-						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
+						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
 								* 0.017453292f);
 			}
 			MainConstants.IS_MAINBAR_RESETED3 = true;
@@ -2522,7 +2519,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			if (!setPointLeft) {
 				MainGame.body_bar_R4.setTransform(MainGame.body_bar_R4.getPosition(), 0.0f);
 				MainGame.body_bar_R4.setTransform(MainGame.body_bar_R4.getPosition(),
-						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
+						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
 								* 0.017453292f);
 			}
 			MainConstants.IS_MAINBAR_RESETED4 = true;
@@ -2629,7 +2626,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			if (!setPointLeft) {
 				MainGame.body_bar_R6.setTransform(MainGame.body_bar_R6.getPosition(), 0.0f);
 				MainGame.body_bar_R6.setTransform(MainGame.body_bar_R6.getPosition(),
-						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
+						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
 								* 0.017453292f);
 			}
 			MainConstants.IS_MAINBAR_RESETED6 = true;
@@ -2657,9 +2654,9 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 		// L7 is placed above L6 by the H2 gap and at angle 0.
 		if (MainGame.body_bar_L7.getPosition().y <= PhysicConstants.DOCK_DOWN_POSITION_LIMIT
 				* MainGame.SCREEN_SCALE) {
-			float body_bar_L1_xposition = MainGame.body_bar_L1.getPosition().x;
-			if (body_bar_L1_xposition <= PhysicConstants.POINT_SET_LEFT_X_UP
-					&& body_bar_L1_xposition >= PhysicConstants.POINT_SET_LEFT_X_DOWN) {
+			float body_bar_L6_xposition = MainGame.body_bar_L6.getPosition().x;
+			if (body_bar_L6_xposition <= PhysicConstants.POINT_SET_LEFT_X_UP
+					&& body_bar_L6_xposition >= PhysicConstants.POINT_SET_LEFT_X_DOWN) {
 				MainGame.body_bar_L7
 						.setTransform(MathUtils.random(
 								PhysicConstants.POINT_SET_RIGH_X_DOWN, PhysicConstants.POINT_SET_RIGH_X_UP),
@@ -2667,8 +2664,8 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 										+ MainConstants.BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H2,
 								0);
 			}
-			if (body_bar_L1_xposition >= PhysicConstants.POINT_SET_RIGH_X_DOWN
-					&& body_bar_L1_xposition <= PhysicConstants.POINT_SET_RIGH_X_UP) {
+			if (body_bar_L6_xposition >= PhysicConstants.POINT_SET_RIGH_X_DOWN
+					&& body_bar_L6_xposition <= PhysicConstants.POINT_SET_RIGH_X_UP) {
 				MainGame.body_bar_L7
 						.setTransform(MathUtils.random(
 								PhysicConstants.POINT_SET_LEFT_X_DOWN, PhysicConstants.POINT_SET_LEFT_X_UP),
@@ -2692,7 +2689,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			if (!setPointLeft) {
 				MainGame.body_bar_R7.setTransform(MainGame.body_bar_R7.getPosition(), 0.0f);
 				MainGame.body_bar_R7.setTransform(MainGame.body_bar_R7.getPosition(),
-						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
+						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
 								* 0.017453292f);
 			}
 			MainConstants.IS_MAINBAR_RESETED7 = true;

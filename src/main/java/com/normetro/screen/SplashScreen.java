@@ -113,12 +113,12 @@ public class SplashScreen implements Screen {
 	}
 	
 	public void splash_loading_image_draw(){
-		this.loading_count=0;
-		// The whole loop runs inside one call, so loading_count_index advances twice per frame (at
-		// counts 0 and 60) and both images are drawn at the same spot, the second on top.
-		while(this.loading_count<120){
+		// One call a frame: loading_count counts frames, and every 60 frames loading_count_index
+		// moves on to the next image, which is drawn on each frame until then.
+		if(this.loading_count<120){
 		if(this.loading_count%60==0){
 			this.loading_count_index++;
+		}
 			if(this.loading_count_index==1){
 				batch.draw(
 				MainGame.splash_loading_image1, 
@@ -164,7 +164,7 @@ public class SplashScreen implements Screen {
 	  			0);
 			}
 			
-		}
+		this.loading_count++;
 		if(this.loading_count>=120){
 			this.loading_count=0;
 		}
@@ -173,7 +173,6 @@ public class SplashScreen implements Screen {
 		if(this.loading_count_index>4){
 			this.loading_count_index=0;
 		}
-		this.loading_count++;
 		}
 	}
 

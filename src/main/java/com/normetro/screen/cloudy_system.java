@@ -490,7 +490,9 @@ public class cloudy_system {
 		
 		//cloudy4 sliding		
 	    spriteBatch.draw(AssertLoad.ttr_main_game_cloudy[2],cloudy_Xpos4,cloudy_Ypos3,0,0,CLOUDY_SIZE_W_P,CLOUDY_SIZE_H_P,MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,0.0f);
-	    spriteBatch.draw(AssertLoad.ttr_main_game_cloudy[2],cloudy_Xpos4+(CLOUDY_SIZE_W-CLOUDY_SIZE_H_P_D)*MainGame.SCREEN_SCALE,cloudy_Ypos3,0,0,CLOUDY_SIZE_W_P,CLOUDY_SIZE_H_P,MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,0.0f);
+	    if(IS_CLOUDY_SIZE_DRAW_ADD2){
+	    	spriteBatch.draw(AssertLoad.ttr_main_game_cloudy[2],cloudy_Xpos4+(CLOUDY_SIZE_W-CLOUDY_SIZE_H_P_D)*MainGame.SCREEN_SCALE,cloudy_Ypos3,0,0,CLOUDY_SIZE_W_P,CLOUDY_SIZE_H_P,MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,0.0f);
+	    }
 	    if(IS_CLOUDY_SIZE_DRAW_ADD1){
 	    	spriteBatch.draw(AssertLoad.ttr_main_game_cloudy[2],cloudy_Xpos4-(CLOUDY_SIZE_W-CLOUDY_SIZE_H_P_D)*MainGame.SCREEN_SCALE,cloudy_Ypos3,0,0,CLOUDY_SIZE_W_P,CLOUDY_SIZE_H_P,MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,0.0f);
 	    }

@@ -11,6 +11,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactImpulse;
@@ -28,6 +29,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVibrator;
+import stubs.phone.Phone;
 
 public class RunJobsTest extends GameTest {
 
@@ -161,6 +163,30 @@ public class RunJobsTest extends GameTest {
 		assertTrue(PlayScreen.IS_SOUND_COLLISION_PLAYED);
 	}
 
+	static void assertAlienFaces(boolean left) {
+		assertEquals(left, Items_draw.alienAnimation_RtoL);
+		for (int frame = 0; frame < 4; frame++) assertEquals(left, Items_draw.alien_ttr_alienArray[frame].isFlipX());
+	}
+
+	@Test
+	public void theAlienFacesTheWayItFlies() throws InterruptedException {
+		startRun();
+		SpriteBatch batch = MainGame.getBatch();
+		batch.begin();
+		Items_draw.alienAnimationReset();
+		assertAlienFaces(false);
+		Items_draw.alien_xpos = MainConstants.SCREEN_WIDTH + 101 * MainGame.SCREEN_SCALE;
+		Items_draw.alienAnimationReder(batch, Phone.FRAME_SECONDS, 0, 0);
+		assertAlienFaces(true);
+		Items_draw.alienAnimationReset();
+		assertAlienFaces(false);
+		Items_draw.alien_xpos = 300;
+		Items_draw.alien_Ypos = -81 * MainGame.SCREEN_SCALE;
+		Items_draw.alienAnimationReder(batch, Phone.FRAME_SECONDS, 0, 0);
+		assertAlienFaces(false);
+		batch.end();
+	}
+
 	@Test
 	public void leavingTheSidesEndsTheRun() throws InterruptedException {
 		PlayScreen screen = startRun();
@@ -204,6 +230,10 @@ public class RunJobsTest extends GameTest {
 		assertEquals(MainConstants.MAIN_BAR0_POSITION, MainGame.body_bar_L1.getPosition().y, .1f);
 		phone.frames(START_DELAY_FRAMES);
 		assertEquals(0, screen.game_state);
+
+		screen.barPositionReset();
+		assertEquals("rows 6 and 7 keep their bars", MainGame.body_bar_L6.getPosition(), MainGame.body_bar_R6.getPosition());
+		assertEquals(MainGame.body_bar_L7.getPosition(), MainGame.body_bar_R7.getPosition());
 	}
 
 	@Test
