@@ -3,12 +3,10 @@ package com.normetro.fade;
 import static org.junit.Assert.*;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.normetro.paper.plane.ii.MainGame;
-import java.util.ArrayList;
+import com.normetro.screen.GameTest.RecordingBatch;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +15,6 @@ import stubs.phone.Phone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScaledEffectsTest {
-
-	/** Records the regions drawn through it, with the width and scale asked for. */
-	static class RecordingBatch extends SpriteBatch {
-		final List<TextureRegion> regions = new ArrayList<>();
-		final List<Float> widths = new ArrayList<>();
-		final List<Float> scales = new ArrayList<>();
-
-		@Override
-		public void draw(TextureRegion region, float x, float y, float originX, float originY, float width,
-				float height, float scaleX, float scaleY, float rotation) {
-			regions.add(region);
-			widths.add(width);
-			scales.add(scaleX);
-			super.draw(region, x, y, originX, originY, width, height, scaleX, scaleY, rotation);
-		}
-	}
 
 	RecordingBatch batch;
 	TextureRegion background, wrap;

@@ -37,16 +37,18 @@ public abstract class GameTest {
 		return phone.until(() -> screen().game_state == state, maxFrames);
 	}
 
-	/** Records the regions drawn through it, with the width asked for. */
-	static class RecordingBatch extends SpriteBatch {
-		final List<TextureRegion> regions = new ArrayList<>();
-		final List<Float> widths = new ArrayList<>();
+	/** Records the regions drawn through it, with the width and scale asked for. */
+	public static class RecordingBatch extends SpriteBatch {
+		public final List<TextureRegion> regions = new ArrayList<>();
+		public final List<Float> widths = new ArrayList<>();
+		public final List<Float> scales = new ArrayList<>();
 
 		@Override
 		public void draw(TextureRegion region, float x, float y, float originX, float originY, float width,
 				float height, float scaleX, float scaleY, float rotation) {
 			regions.add(region);
 			widths.add(width);
+			scales.add(scaleX);
 			super.draw(region, x, y, originX, originY, width, height, scaleX, scaleY, rotation);
 		}
 	}
