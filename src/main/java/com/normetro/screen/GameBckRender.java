@@ -408,7 +408,7 @@ public static void side_bar_left_render(MainGame game, SpriteBatch batch, float 
     // the layers below are still drawn, so the bar stands still but stays visible.
     switch(GAME_STATE){
     
-      case(0):
+      case MainConstants.GAME_STATE_PLAY:
 	       // Scrolling only runs while layer01 is above -8 layer heights and not higher than
 	       // SCREEN_HEIGHT. Starting from the reset value of 0 it stays in that range. A value set
 	       // above SCREEN_HEIGHT would never move and never wrap.
@@ -607,7 +607,7 @@ public static void side_bar_left_render(MainGame game, SpriteBatch batch, float 
   	  
  	 switch(GAME_STATE){
  	 
-       case(0):
+       case MainConstants.GAME_STATE_PLAY:
 	        // Same scroll and wrap rules as the left strip. Both strips use
 	        // GAME_BAR_SIDE_VELOCITY_LIMIT, so they stay level only while they are reset together.
 	        if ((side_bar_right01_ypos>(-8.0f*LAYER_HEIGHT))&&(side_bar_right01_ypos<=MainConstants.SCREEN_HEIGHT)){  

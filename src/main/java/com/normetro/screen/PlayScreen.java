@@ -1636,14 +1636,14 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         // rate. Starting from 0 it runs 0, -2, ..., -1000; the next call takes it to -1002 and
         // resets it to 0 in the same call. That is 501 calls per cycle, and it stays within
         // [-1000, 0] between calls.
-        if (game_state==0){
+        if (game_state==MainConstants.GAME_STATE_PLAY){
             if (rotate_value>=-1000)
                 rotate_value-=2;
             if (rotate_value<-1000)
                 rotate_value=0;
         }
         //这里是用判断是否在运动来控制要不要移动上下云
-        if (game_state==0){
+        if (game_state==MainConstants.GAME_STATE_PLAY){
             if (IS_CLOUDY_SYSTEM_MOVING) {
                 // Each position falls by its velocity times timeGameDentaTime, so the distance
                 // covered follows elapsed time, not the number of calls. Every slot reads its own
@@ -1807,13 +1807,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         // The batch keeps the color set here for every following draw. That is why each layer sets
         // its tint first and restores game_old_color after its last cloud. In state 2 the tint
         // switches to color_game_over only while the vertical camera shake is on.
-        if (game_state==2) {
+        if (game_state==MainConstants.GAME_STATE_GAME_OVER) {
             if (!cameraShake.isCameraShake_Vertical)
                 batch.setColor(color_cloudy_bkc_layer_bottomost);
             if (cameraShake.isCameraShake_Vertical)
                 batch.setColor(color_game_over);
         }
-        if (game_state!=2)
+        if (game_state!=MainConstants.GAME_STATE_GAME_OVER)
             batch.setColor(color_cloudy_bkc_layer_bottomost);
 
         // Layers draw back to front: this layer first with the bottomost color, then layer 1, then
@@ -1883,13 +1883,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         }
         batch.setColor(game_old_color);
 
-            if (game_state==2) {
+            if (game_state==MainConstants.GAME_STATE_GAME_OVER) {
                 if (!cameraShake.isCameraShake_Vertical)
                     batch.setColor(color_cloudy_bkc_layer);
                 if (cameraShake.isCameraShake_Vertical)
                     batch.setColor(color_game_over);
             }
-            if (game_state!=2)
+            if (game_state!=MainConstants.GAME_STATE_GAME_OVER)
                 batch.setColor(color_cloudy_bkc_layer);
 
             if (CLOUDY_SYSTEM_POSCONTROL1_layer1<=CLOUDY_SYSTEM_UP_LIMIT) {
@@ -1950,13 +1950,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             }
             batch.setColor(game_old_color);
 
-            if (game_state==2) {
+            if (game_state==MainConstants.GAME_STATE_GAME_OVER) {
                 if (!cameraShake.isCameraShake_Vertical)
                     batch.setColor(color_cloudy_bkc_layer_topmost);
                 if (cameraShake.isCameraShake_Vertical)
                     batch.setColor(color_game_over);
             }
-            if (game_state!=2)
+            if (game_state!=MainConstants.GAME_STATE_GAME_OVER)
                 batch.setColor(color_cloudy_bkc_layer_topmost);
             if (CLOUDY_SYSTEM_POSCONTROL1<=CLOUDY_SYSTEM_UP_LIMIT) {
                 if (!c1.is_cloudys_pos_is_seted) {
@@ -2018,11 +2018,11 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         // is color_game_over only in state 2 during the vertical shake, and game_old_color
         // otherwise.
         batch.setColor(game_old_color);
-        if (game_state==2) {
+        if (game_state==MainConstants.GAME_STATE_GAME_OVER) {
             if (cameraShake.isCameraShake_Vertical)
                 batch.setColor(color_game_over);
         }
-        if (game_state!=2){
+        if (game_state!=MainConstants.GAME_STATE_GAME_OVER){
             batch.setColor(game_old_color);
         }
 
@@ -2030,7 +2030,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         // body is at or below 16 × SCREEN_SCALE, which is 1600 pixels at scale 1. Above that,
         // neither the dock nor the bar is drawn.
         if (MainGame.body_bar_L1.getPosition().y<=16f* MainGame.SCREEN_SCALE) {
-            if (game_state==0) {}
+            if (game_state==MainConstants.GAME_STATE_PLAY) {}
             // With origin 0,0 the sprite rotates about its lower-left corner, the same point used
             // as the draw position. Box2D angles are in radians and the batch takes degrees, hence
             // the conversion. The dock follows the left body and the bar follows the right body.
@@ -2041,25 +2041,25 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         }
 
         if (MainGame.body_bar_L2.getPosition().y<=16f*MainGame.SCREEN_SCALE) {
-            if (game_state==0) {}
+            if (game_state==MainConstants.GAME_STATE_PLAY) {}
             batch.draw(AssertLoad.ttr_main_dock, MainGame.body_bar_L2.getPosition().x * 100, MainGame.body_bar_L2.getPosition().y * 100, 0, 0, PhysicConstants.DOCK_W, PhysicConstants.DOCK_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_L2.getAngle() * MathUtils.radiansToDegrees);
             batch.draw(AssertLoad.ttr_main_bar2, MainGame.body_bar_R2.getPosition().x * 100, MainGame.body_bar_R2.getPosition().y * 100, 0, 0, PhysicConstants.BAR2_W, PhysicConstants.BAR2_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_R2.getAngle() * MathUtils.radiansToDegrees);
         }
 
         if (MainGame.body_bar_L3.getPosition().y<=16f*MainGame.SCREEN_SCALE) {
-            if (game_state==0) {}
+            if (game_state==MainConstants.GAME_STATE_PLAY) {}
             batch.draw(AssertLoad.ttr_main_dock, MainGame.body_bar_L3.getPosition().x * 100, MainGame.body_bar_L3.getPosition().y * 100, 0, 0, PhysicConstants.DOCK_W, PhysicConstants.DOCK_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_L3.getAngle() * MathUtils.radiansToDegrees);
             batch.draw(AssertLoad.ttr_main_bar3, MainGame.body_bar_R3.getPosition().x * 100, MainGame.body_bar_R3.getPosition().y * 100, 0, 0, PhysicConstants.BAR3_W, PhysicConstants.BAR3_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_R3.getAngle() * MathUtils.radiansToDegrees);
         }
 
         if (MainGame.body_bar_L4.getPosition().y<=16f*MainGame.SCREEN_SCALE) {
-            if (game_state==0) {}
+            if (game_state==MainConstants.GAME_STATE_PLAY) {}
             batch.draw(AssertLoad.ttr_main_dock, MainGame.body_bar_L4.getPosition().x * 100, MainGame.body_bar_L4.getPosition().y * 100, 0, 0, PhysicConstants.DOCK_W, PhysicConstants.DOCK_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_L4.getAngle() * MathUtils.radiansToDegrees);
             batch.draw(AssertLoad.ttr_main_bar4, MainGame.body_bar_R4.getPosition().x * 100, MainGame.body_bar_R4.getPosition().y * 100, 0, 0, PhysicConstants.BAR4_W, PhysicConstants.BAR4_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_R4.getAngle() * MathUtils.radiansToDegrees);
         }
 
         if (MainGame.body_bar_L5.getPosition().y<=16f*MainGame.SCREEN_SCALE) {
-            if (game_state==0) {}
+            if (game_state==MainConstants.GAME_STATE_PLAY) {}
             batch.draw(AssertLoad.ttr_main_dock, MainGame.body_bar_L5.getPosition().x * 100, MainGame.body_bar_L5.getPosition().y * 100, 0, 0, PhysicConstants.DOCK_W, PhysicConstants.DOCK_H, MainGame.SCREEN_SCALE, MainGame.SCREEN_SCALE, MainGame.body_bar_L5.getAngle() * MathUtils.radiansToDegrees);
             // Pair 5 reuses the first bar texture with its matching size constants; pair 6 uses
             // bar 3 and pair 7 uses bar 2. The texture and its size constants must change
@@ -2070,7 +2070,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         if (MainGame.body_bar_L6.getPosition().y<=16f*MainGame.SCREEN_SCALE) {
             // Only pair 6 carries the score, and only in state 0. The text is drawn before the
             // dock, so the dock covers it wherever they overlap.
-            if (game_state==0){
+            if (game_state==MainConstants.GAME_STATE_PLAY){
 // 画成游戏时候的得分
                 AssertLoad.bitmapFont_Score_playScreen_When_GamePlay.setColor(color_game_play_draw_score);
                 // These ranges cover every int, with negatives falling in the first, so exactly
@@ -2107,7 +2107,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         }
 
         if (MainGame.body_bar_L7.getPosition().y<=16f*MainGame.SCREEN_SCALE){
-            if (game_state==0) {}
+            if (game_state==MainConstants.GAME_STATE_PLAY) {}
             batch.draw(AssertLoad.ttr_main_dock, MainGame.body_bar_L7.getPosition().x*100, MainGame.body_bar_L7.getPosition().y*100,0,0,PhysicConstants.DOCK_W, PhysicConstants.DOCK_H,MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,MainGame.body_bar_L7.getAngle()*MathUtils.radiansToDegrees);
             batch.draw(AssertLoad.ttr_main_bar2,MainGame.body_bar_R7.getPosition().x*100,MainGame.body_bar_R7.getPosition().y*100,0,0,PhysicConstants.BAR2_W, PhysicConstants.BAR2_H,MainGame.SCREEN_SCALE,MainGame.SCREEN_SCALE,MainGame.body_bar_R7.getAngle()*MathUtils.radiansToDegrees);
         }
@@ -2263,7 +2263,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 		// to 7.2 sets the state to 2.
 		if (MainGame.paperfly1.getPosition().x < -0.6f
 				|| MainGame.paperfly1.getPosition().x > 7.2f) {
-			game_state = 2;
+			game_state = MainConstants.GAME_STATE_GAME_OVER;
 		}
 		// Gravity scale is forced to 0 every frame, so the plane's y comes only from planeYpos in
 		// the transform above.
@@ -2747,7 +2747,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 
         // The menu, help, high score and tilt states all hide the ad on every frame, after the ad
         // block above may have requested it.
-        if (game_state == 4) {
+        if (game_state == MainConstants.GAME_STATE_GAME_INIT) {
             if (isAdShow)
                 isAdShow = false;
             this.game.myRequestHandler.showAds(false);
@@ -2756,27 +2756,27 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             timeForShakeCameraWhenGameOver = 0.0f;
         }
 
-        if (game_state == 6) {
+        if (game_state == MainConstants.GAME_STATE_HIGH_SCORES) {
             if (GameBckRender.IS_BOTTOM_BCK_RENDER_AND_POSITION_RESETED)
                 GameBckRender.IS_BOTTOM_BCK_RENDER_AND_POSITION_RESETED = false;
             this.game.myRequestHandler.showAds(false);
 
         }
 
-        if (game_state == 5) {
+        if (game_state == MainConstants.GAME_STATE_GAME_HELP) {
             if (isAdShow)
                 isAdShow = false;
             this.game.myRequestHandler.showAds(false);
 
         }
 
-        if (game_state == 3) {
+        if (game_state == MainConstants.GAME_STATE_GAME_PAUSE) {
             this.game.myRequestHandler.showAds(false);
         }
 
         // The ad timer is cleared only when no ad is up. An ad that is still showing keeps
         // counting toward its limit across the next game.
-        if (game_state == 0) {
+        if (game_state == MainConstants.GAME_STATE_PLAY) {
             if (!isAdShow) {
                 if (timeDelayForShowADS != 0) {
                     timeDelayForShowADS = 0.0f;
@@ -2790,7 +2790,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             isShow_Ads_Counted = false;
         }
 
-        if (game_state == 2) {
+        if (game_state == MainConstants.GAME_STATE_GAME_OVER) {
             if (GameBckRender.IS_BOTTOM_BCK_RENDER_AND_POSITION_RESETED)
                 GameBckRender.IS_BOTTOM_BCK_RENDER_AND_POSITION_RESETED = false;
             game_start_form_game_over = true;
@@ -2807,7 +2807,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 
         }
 
-        if (game_state == 4) {
+        if (game_state == MainConstants.GAME_STATE_GAME_INIT) {
             if (is_ScoreMaxGreateThanMaxScore)
                 is_ScoreMaxGreateThanMaxScore = false;
             MainGame.bodysBckPositionSet();
@@ -2882,7 +2882,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             if (IS_BUTTON_TOUCH) {
                 is_ScoreMaxGreateThanMaxScore = false;
                 if (IS_PLAY_BUTTON_TOUCH) {
-                    GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, 4);
+                    GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, MainConstants.GAME_STATE_GAME_INIT);
                     PlaneAnimation.planeAnimationDraw(game, batch, MainGame.PLANE_XPOS * 100.0f, PhysicConstants.PLANE_YPOS * 100.0f - PhysicConstants.PLANE_IMG_RENDER_WTH_PLANE_BODY_YPOSITION, timeGameDentaTime, plane_rotate_deger);
                     // Each button leaves along its own path (help to the left, the others past the
                     // right edge). The banner moves only after all four have finished.
@@ -2914,7 +2914,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                             // Particles are cleared just before play so stars from an earlier game
                             // do not carry over.
                             particleEffectResetAll();
-                            game_state = 0;
+                            game_state = MainConstants.GAME_STATE_PLAY;
                         }
                     }
                 }
@@ -2933,7 +2933,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                         if (transtionEffect_menubck.moveY_isSuccess) {
                             preference_Sound_isOn = this.game.preferencesPaperPlaneGame.getBoolean(MainConstants.is_sound_button_on);
                             particle_star_time_delay = 0.0f;
-                            game_state = 5;
+                            game_state = MainConstants.GAME_STATE_GAME_HELP;
                         }
                     }
                 }
@@ -2958,7 +2958,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                             if (transtionEffect_whenHighScore_click.moveY_isSuccess) {
                                 preference_Sound_isOn = this.game.preferencesPaperPlaneGame.getBoolean(MainConstants.is_sound_button_on);
                                 particle_star_time_delay = 0.0f;
-                                game_state = 6;
+                                game_state = MainConstants.GAME_STATE_HIGH_SCORES;
                             }
                         }
                     }
@@ -2996,7 +2996,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         }
 
         // Play state. Input, scoring and the physics pinning further down all key off state 0.
-        if (game_state == 0) {
+        if (game_state == MainConstants.GAME_STATE_PLAY) {
             if (IS_BUTTON_TOUCHED_WHEN_GAME_OVER)
                 IS_BUTTON_TOUCHED_WHEN_GAME_OVER = false;
             particle_star_time_delay += timeGameDentaTime;
@@ -3084,10 +3084,10 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             // After the delay it scrolls with the real frame time.
             if (mainScreen_ready_Image_render_delay < time_delay_for_play_game_frome_game_sate_gameover) {
                 IS_CLOUDY_SYSTEM_MOVING = false;
-                GameBckRender.game_barsideRender(game, batch, 0.0f, 4);
+                GameBckRender.game_barsideRender(game, batch, 0.0f, MainConstants.GAME_STATE_GAME_INIT);
             }
             if (mainScreen_ready_Image_render_delay >= time_delay_for_play_game_frome_game_sate_gameover) {
-                GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, 0);
+                GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, MainConstants.GAME_STATE_PLAY);
                 IS_CLOUDY_SYSTEM_MOVING = true;
             }
 
@@ -3142,7 +3142,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             batch.end();
         }
 
-        if (game_state == 5) {
+        if (game_state == MainConstants.GAME_STATE_GAME_HELP) {
             IS_SOUND_COLLISION_PLAYED = false;
 
             if (IS_SOUND_BIRD_PLAYED) {
@@ -3179,7 +3179,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 
             if (help_screen_click > 4) {
                 if (!transtionEffect_helScreenEndScene_moveYup.moveY_isSuccess) {
-                    GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, 4);
+                    GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, MainConstants.GAME_STATE_GAME_INIT);
                     PlaneAnimation.planeAnimationDraw(game, batch, MainGame.PLANE_XPOS * 100.0f, PhysicConstants.PLANE_YPOS * 100.0f - PhysicConstants.PLANE_IMG_RENDER_WTH_PLANE_BODY_YPOSITION, timeGameDentaTime, 0.0f);
                     transtionEffect_helScreenEndScene_moveYup.moveToY(batch, AssertLoad.help_screen_img5, 0, 1380f * MainGame.SCREEN_SCALE, 0, MainGame.SCREEN_SCALE, MenuContants.VALUEY_START, MenuContants.TIMEY_DURATION, true);
                 }
@@ -3188,13 +3188,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                     // help ends. Help goes straight to play, not back to the menu.
                     transtionEffect_helScreenEndScene_moveYup.moveY_reset();
                     is_ScoreMaxGreateThanMaxScore = false;
-                    game_state = 0;
+                    game_state = MainConstants.GAME_STATE_PLAY;
                 }
             }
             batch.end();
         }
 
-        if (game_state == 6) {
+        if (game_state == MainConstants.GAME_STATE_HIGH_SCORES) {
             IS_SOUND_COLLISION_PLAYED = false;
             Items_draw.itemsPositionReseted();
             Gdx.gl.glClearColor(MainConstants.COLOR_R_ / 255.0f, MainConstants.COLOR_G_ / 255.0f, MainConstants.COLOR_B_ / 255.0f, 1.0f);
@@ -3223,12 +3223,12 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                     HIGHSCORE_SCREEN_BACKBUTTON_TOUCH = false;
                     transtionEffect_MoveInHighScoreBCK.moveY_reset();
                     is_ScoreMaxGreateThanMaxScore = false;
-                    game_state = 4;
+                    game_state = MainConstants.GAME_STATE_GAME_INIT;
                 }
             }
             batch.end();
         }
-        if (game_state == 3) {
+        if (game_state == MainConstants.GAME_STATE_GAME_PAUSE) {
             IS_SOUND_COLLISION_PLAYED = false;
             Items_draw.itemsPositionReseted();
             Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -3236,7 +3236,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             batch.begin();
             batch.end();
         }
-        if (game_state == 1) {
+        if (game_state == MainConstants.GAME_STATE_GAME_OVER_TEMP) {
             IS_SOUND_COLLISION_PLAYED = false;
             if (help_screen_click != 0)
                 help_screen_click = 0;
@@ -3251,7 +3251,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             batch.end();
         }
 
-        if (game_state == 2) {
+        if (game_state == MainConstants.GAME_STATE_GAME_OVER) {
 
             if (IS_SOUND_BIRD_PLAYED) {
                 AssertLoad.sound_bird.pause();
@@ -3283,7 +3283,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                 batch.setProjectionMatrix(MainGame.gameCamera.combined);
                 MainGame.gameCamera.update();
                 batch.begin();
-                GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, 4);
+                GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, MainConstants.GAME_STATE_GAME_INIT);
                 drawGameMainBar();
                 float time_delay_for_show_game_over = 0.0f;
                 if (!isAdShow)
@@ -3363,7 +3363,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                 batch.setProjectionMatrix(MainGame.gameCamera.combined);
                 MainGame.gameCamera.update();
                 batch.begin();
-                GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, 4);
+                GameBckRender.game_barsideRender(game, batch, timeGameDentaTime, MainConstants.GAME_STATE_GAME_INIT);
 
                 drawGameMainBar();
                 draw_Scores_when_gamePlay(batch, game_Best_scores_when_game_Over, 0, false, isAdShow, timeGameDentaTime);
@@ -3378,7 +3378,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                     GameOverConstan.IS_PLANE_FALL_HAS_SETED = false;
                     GameOverConstan.IS_PLANE_FALL_HAS_SETED = false;
                     is_ScoreMaxGreateThanMaxScore = false;
-                    game_state = 0;
+                    game_state = MainConstants.GAME_STATE_PLAY;
                 }
                 if (IS_QUITBUTTON_TOUCH_WHEN_GAME_OVER) {
                     MainGame.bodysBckPositionSet();
@@ -3393,7 +3393,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             }
 
         }
-        if (game_state == 0) {
+        if (game_state == MainConstants.GAME_STATE_PLAY) {
             // The count effect flag is true only while the timer is between 0.8 s and 1.2 s. Above
             // 1.2 s both are cleared, so the cycle repeats roughly every 1.2 s.
             time_play_start_delay += timeGameDentaTime;
@@ -3434,7 +3434,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
                 barVerticalMoveControl();
             }
         }
-        if (game_state == 3) {
+        if (game_state == MainConstants.GAME_STATE_GAME_PAUSE) {
             // accelerometer tilt moves the plane horizontally
             float value_tilt = Gdx.input.getAccelerometerX() * 0.017453292f;
             // The tilt is added once per frame without multiplying by delta, so the horizontal
@@ -3444,7 +3444,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             MainGame.paperfly1.setTransform(planeXpos, planeYpos, MainGame.paperfly1.getAngle() * 0.017453292f);
         }
 
-        if (game_state == 2) {
+        if (game_state == MainConstants.GAME_STATE_GAME_OVER) {
             // On game over the plane falls under full gravity with no damping, and every side bar
             // is given the game over velocity.
             MainGame.paperfly1.setGravityScale(1.0f);
@@ -3459,7 +3459,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             MainGame.body_bar_L7.setLinearVelocity(vector2GameItemsVelocityWhenGameOver);
         }
 
-        if (game_state == 4) {
+        if (game_state == MainConstants.GAME_STATE_GAME_INIT) {
             // In the menu the plane floats with gravity off and all bars are stopped, so the scene
             // stays frozen behind the menu.
             MainGame.paperfly1.setGravityScale(0.0f);
@@ -3511,7 +3511,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 		// Back in any state but 2 closes the app. With debug logging on it only logs and returns
 		// false, so the event passes on.
 		if (keycode == Keys.BACK) {
-			if(game_state!=2){
+			if(game_state!=MainConstants.GAME_STATE_GAME_OVER){
 				game.myRequestHandler.showAds(false);
 				if(MainConstants.IS_GAME_DEBUG_LOGGER){
 					logger.error("Đã nhấn nút Back");
@@ -3527,7 +3527,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				}
 			}
 			
-			else if(game_state==2){
+			else if(game_state==MainConstants.GAME_STATE_GAME_OVER){
 			
 				// In state 2, Back follows the game-over quit path. It resets the run and returns
 				// to menu state 4.
@@ -3592,7 +3592,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 					MainGame.world.setGravity(game.vector2_Gravity_quit_button_touch_up_When_GameOver);
 					MainGame.paperfly1.setGravityScale(0.0f);
 					gameBckYpos=0.0f;
-			game_state=4;
+			game_state=MainConstants.GAME_STATE_GAME_INIT;
 					IS_BUTTON_TOUCHED_WHEN_GAME_OVER=true;
 					CLOUDYS_SYSTEM_CONTROL_RESET();
 					gameBck_Center_Xpos=0.0f;
@@ -3615,7 +3615,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 		// Every hit test below compares world positions against MenuContants and HighScoreConstant
 		// values.
 		MainGame.gameCamera.unproject(touchPos);
-		if(game_state==4){
+		if(game_state==MainConstants.GAME_STATE_GAME_INIT){
 			if(touchPos.x>MenuContants.PLAY_BUTTON_XPOS && touchPos.x<MenuContants.PLAY_BUTTON_XPOS+ MenuContants.PLAY_BUTTON_W
 					&& touchPos.y>MenuContants.PLAY_BUTTON_YPOS &&touchPos.y<MenuContants.PLAY_BUTTON_YPOS+ MenuContants.PLAY_BUTTON_H){
 					menuScreenButton_click=0;
@@ -3645,7 +3645,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				return false;
 			}
 		}
-		else if(game_state==6){
+		else if(game_state==MainConstants.GAME_STATE_HIGH_SCORES){
 			// The back button hit box is 408 wide and 120 high from its static corner, with edges
 			// excluded. For a corner at (100, 50), it accepts x in (100, 508) and y in (50, 170).
 			// The same box is tested in touchUp.
@@ -3673,7 +3673,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		touchPos.set(screenX, screenY, 0);
 		MainGame.gameCamera.unproject(touchPos);
-		if(game_state==4){
+		if(game_state==MainConstants.GAME_STATE_GAME_INIT){
 			// Releasing a button is what acts; pressing only set a highlight index (0 play, 1 high
 			// scores, 2 help, 3 quit). On release each button passes a different touch state: play
 			// 1, quit 2, high scores 3, help 4. Keep both tables in step when a button is added.
@@ -3730,7 +3730,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			
 		}
 		
-		else if(game_state==5){
+		else if(game_state==MainConstants.GAME_STATE_GAME_HELP){
 			
 			MenuScreen.resetIsMenuRenderedSate();
 				
@@ -3814,17 +3814,17 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			
 			
 		}
-		else if(game_state==0){
+		else if(game_state==MainConstants.GAME_STATE_PLAY){
 			MenuScreen.resetIsMenuRenderedSate();
 		}
 		////////
 		/*
 		 * highscore click
 		 */
-		else if(game_state==6){
+		else if(game_state==MainConstants.GAME_STATE_HIGH_SCORES){
 			MenuScreen.resetIsMenuRenderedSate();
 			
-			if(game_state==6){
+			if(game_state==MainConstants.GAME_STATE_HIGH_SCORES){
 				if(touchPos.x>HighScoreConstant.BackBtnXpos_static 
 						&& touchPos.x<
 						HighScoreConstant.BackBtnXpos_static+408.0f
@@ -3863,7 +3863,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 	}
 		
 		
-		else if(game_state==2){
+		else if(game_state==MainConstants.GAME_STATE_GAME_OVER){
 		
 		MenuScreen.resetIsMenuRenderedSate();
 	
@@ -3935,9 +3935,9 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			buttonTouchWhenGameOverSetState(i_REPLAYBUTTON_TOUCHED_WHEN_GAME_OVER);
 			
 		}
-		else if(game_state==3){
+		else if(game_state==MainConstants.GAME_STATE_GAME_PAUSE){
 			// In state 3 any release, wherever it lands, moves to state 0.
-			game_state=0;
+			game_state=MainConstants.GAME_STATE_PLAY;
 			
 		}
 		else{
@@ -3981,7 +3981,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 	public void beginContact(Contact contact) {
 		// Runs only while game_state is 0. Every hit branch sets it to 2, so after the first
 		// collision this instance ignores all later contacts.
-		if(game_state==0 && game_state==0) {
+		if(game_state==MainConstants.GAME_STATE_PLAY) {
 		Body bodyA = contact.getFixtureA().getBody();
 		Body bodyB = contact.getFixtureB().getBody();
 		
@@ -4001,7 +4001,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			}
 			// Moving to 2 makes the guard above skip every further contact, so a plane touching
 			// two bars in one step still triggers the effects only once.
-			game_state=2;
+			game_state=MainConstants.GAME_STATE_GAME_OVER;
 			}
 		 	
     	else if(bodyA==MainGame.paper_fly_side_bar_left && bodyB==MainGame.paperfly1) {
@@ -4015,7 +4015,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
     		isGameOver=true;
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L1) {
     		isGameOver=true;
@@ -4028,7 +4028,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L2) {
     		isGameOver=true;
@@ -4041,7 +4041,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		}
-    		game_state=2;
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;
     	}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L3) {
@@ -4055,7 +4055,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L4) {
     		isGameOver=true;
@@ -4068,7 +4068,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L5) {
     		isGameOver=true;
@@ -4081,7 +4081,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L6) {
     		isGameOver=true;
@@ -4094,7 +4094,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_L7) {
     		isGameOver=true;
@@ -4107,7 +4107,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R1) {
     		isGameOver=true;
@@ -4120,7 +4120,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R2) {
     		isGameOver=true;
@@ -4133,7 +4133,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R3) {
     		isGameOver=true;
@@ -4146,7 +4146,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R4) {
     		isGameOver=true;
@@ -4159,7 +4159,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		}
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R5) {
     		isGameOver=true;
@@ -4172,7 +4172,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R6) {
     		isGameOver=true;
@@ -4185,7 +4185,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
     	
     	else if(bodyB==MainGame.paperfly1 && bodyA==MainGame.body_bar_R7) {
     		isGameOver=true;
@@ -4198,7 +4198,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
     			AssertLoad.soundCollision.play();
     			IS_SOUND_COLLISION_PLAYED=true;}
     		} 
-    		game_state=2;}
+    		game_state=MainConstants.GAME_STATE_GAME_OVER;}
 	}
 	}
 

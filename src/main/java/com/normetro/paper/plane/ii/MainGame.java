@@ -57,7 +57,7 @@ public class MainGame extends Game {
 	
 	
 	public static World world;
-	public static int GAME_STATE = 4;
+	public static int GAME_STATE = MainConstants.GAME_STATE_GAME_INIT;
 	
 	public static int gameScores = 0;
 	public static int gameSocresTemp = 0;
