@@ -11,7 +11,7 @@ import com.normetro.paper.plane.ii.MainGame;
  */
 public class PlaneAnimation {
 
-    static   Animation animation;
+    static   Animation<TextureRegion> animation;
     public static  TextureRegion[] array ;
     static TextureRegion curentFrame;
     static  float  timeDraw;
@@ -32,7 +32,7 @@ public class PlaneAnimation {
 
             // Five frames at 1/30 s each loop every 5/30 ≈ 0.167 s. plane1 fills the first and
             // last slots.
-            animation=new Animation(1f/30f,array);
+            animation=new Animation<TextureRegion>(1f/30f,array);
             timeDraw=0;
         }
     }
@@ -42,7 +42,7 @@ public class PlaneAnimation {
      */
     public static void planeAnimationDraw(MainGame mainGame,SpriteBatch spriteBatch,float Xpos,float Ypos,float dentaTime,float angle){
         timeDraw+=dentaTime;
-        curentFrame=(TextureRegion)animation.getKeyFrame(timeDraw,true);
+        curentFrame=animation.getKeyFrame(timeDraw,true);
 
         // drawn centred on (Xpos, Ypos), rotated around its centre
         spriteBatch.draw(curentFrame, Xpos-curentFrame.getRegionWidth()*0.5f,

@@ -210,7 +210,7 @@ public class SplashScreen implements Screen {
 
 			this.timeCount++;
 			if (this.timeCount == 1) {
-				this.time_splah_start = (long) TimeUtils.millis();
+				this.time_splah_start = TimeUtils.millis();
 			}
 			// This is always true once timeCount reaches 1, so the counter stays at 1 or 2 and the
 			// start time above is recorded only on the first frame after loading finishes.

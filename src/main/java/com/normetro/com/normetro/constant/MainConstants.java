@@ -29,13 +29,13 @@ public class MainConstants {
 	public static float PARTICLE_STAR_DELAY=0.6f;
 	public static int PARTICLE_STAR_WITH_BODY=1;
 	
-	public static float PARTICLE_STAR_XPOS=(float)300.0f*MainGame.SCREEN_SCALE;
-	public static float PARTICLE_STAR_YPOS=(float)500.0f*MainGame.SCREEN_SCALE;
+	public static float PARTICLE_STAR_XPOS=300.0f*MainGame.SCREEN_SCALE;
+	public static float PARTICLE_STAR_YPOS=500.0f*MainGame.SCREEN_SCALE;
 	
-	public static float PARTICLE_STAR_XPOS_SUB_LIMIT=(float)(20.0f)*MainGame.SCREEN_SCALE;
-	public static float PARTICLE_STAR_XPOS_UP_LIMIT=(float)(680.0f)*MainGame.SCREEN_SCALE;
-	public static float PARTICLE_STAR_YPOS_SUB_LIMIT=(float)(20.0f)*MainGame.SCREEN_SCALE;
-	public static float PARTICLE_STAR_YPOS_UP_LIMIT=(float)(1000.0f)*MainGame.SCREEN_SCALE;
+	public static float PARTICLE_STAR_XPOS_SUB_LIMIT=20.0f*MainGame.SCREEN_SCALE;
+	public static float PARTICLE_STAR_XPOS_UP_LIMIT=680.0f*MainGame.SCREEN_SCALE;
+	public static float PARTICLE_STAR_YPOS_SUB_LIMIT=20.0f*MainGame.SCREEN_SCALE;
+	public static float PARTICLE_STAR_YPOS_UP_LIMIT=1000.0f*MainGame.SCREEN_SCALE;
 	
 	public static  String is_sound_button_on="is_sound_button_on";
 	
@@ -56,14 +56,14 @@ public class MainConstants {
 	public static final float GAME_BCK_VELOCITY_ADDED=68.0f*MainGame.SCREEN_SCALE;
 	
 	
-	public static final  float GAME_BCK_BARSIDE_VELOCITY_LIMIT=(float)(180.0f*MainGame.SCREEN_SCALE);
-	public static final  float GAME_BAR_SIDE_VELOCITY_LIMIT=(float)(410.0F*MainGame.SCREEN_SCALE);
+	public static final  float GAME_BCK_BARSIDE_VELOCITY_LIMIT=180.0f*MainGame.SCREEN_SCALE;
+	public static final  float GAME_BAR_SIDE_VELOCITY_LIMIT=410.0F*MainGame.SCREEN_SCALE;
 	
 	public static boolean IS_GAME_DEBUG_LOGGER=false;
 	
 	
-	 public static float ITEM_POS_SUB_LIMIT=(float)(980.0F)*MainGame.SCREEN_SCALE;
-	 public static float ITEM_POS_UP_LIMIT=(float)(1100.0F)*MainGame.SCREEN_SCALE;
+	 public static float ITEM_POS_SUB_LIMIT=980.0F*MainGame.SCREEN_SCALE;
+	 public static float ITEM_POS_UP_LIMIT=1100.0F*MainGame.SCREEN_SCALE;
      public static  Boolean isTEST_RATE_SCREEN_SHOW=false;
      
      public static int SHOW_ADS_VALUE_COUNT=50;
@@ -71,14 +71,14 @@ public class MainConstants {
 	
 	  //Set screen text score
 	  
-	  public static final float PLAY_SCREEN_SCORES_TEXT_XPOS=(float)8.0f*MainGame.SCREEN_SCALE;
-	  public static final float PLAY_SCREEN_SCORES_TEXT_YPOS=(float)1270.0f*MainGame.SCREEN_SCALE;
+	  public static final float PLAY_SCREEN_SCORES_TEXT_XPOS=8.0f*MainGame.SCREEN_SCALE;
+	  public static final float PLAY_SCREEN_SCORES_TEXT_YPOS=1270.0f*MainGame.SCREEN_SCALE;
 	  
-	  public static final float PLAY_SCREEN_SCORES_TEXT_XPOS_WHEN_GAME_OVER_BEST_SCORE=(float)168.0f*MainGame.SCREEN_SCALE;
+	  public static final float PLAY_SCREEN_SCORES_TEXT_XPOS_WHEN_GAME_OVER_BEST_SCORE=168.0f*MainGame.SCREEN_SCALE;
 	  /**
 	   * (640+118)*scale + 10*scale = 768*scale.
 	   */
-	  public static final float PLAY_SCREEN_SCORES_TEXT_YPOS_WHEN_GAME_OVER_BEST_SCORE=(float)(SCREEN_HEIGHT*0.5F+118.0F)*MainGame.SCREEN_SCALE+10.0F*MainGame.SCREEN_SCALE;
+	  public static final float PLAY_SCREEN_SCORES_TEXT_YPOS_WHEN_GAME_OVER_BEST_SCORE=(SCREEN_HEIGHT*0.5F+118.0F)*MainGame.SCREEN_SCALE+10.0F*MainGame.SCREEN_SCALE;
 	  
 	  
 	  /**
@@ -90,47 +90,47 @@ public class MainConstants {
 	   */
 	  public static final float PLAY_SCREEN_SCORES_TEXT_YPOS_WHEN_GAME_OVER_YOUR_SCORE=PLAY_SCREEN_SCORES_TEXT_YPOS_WHEN_GAME_OVER_BEST_SCORE-70.0F*MainGame.SCREEN_SCALE;
 	  
-	  public static final float PLAY_SCREEN_SCORES_TEXT_XPOS_ADD=(float)0.0f;
-	  public static final float PLAY_SCREEN_SCORE_BANNER_YPOS_REFINE=(float)80.0f*MainGame.SCREEN_SCALE;
-	  public static final float PLAY_SCREEN_SCORE_BANNER_AND_TEXT_YPOS_WHEN_ADS_SHOW_REFINE=(float)(0.0f)*MainGame.SCREEN_SCALE;
-	  public static float MAIN_BAR_BOTTOM_YPOS=(float)(-28.0F)*MainGame.SCREEN_SCALE;
-	  public static final float GAME_OVER_SCORE_SHOW_REFINE=(float)(-200.0f);
-	  public static final float GAME_OVER_YOUR_SCORE_SHOW_XPOS=(float)(10.0f);
-	  public static final float GAME_OVER_BEST_SCORE_SHOW_XPOS=(float)(380.0f);
+	  public static final float PLAY_SCREEN_SCORES_TEXT_XPOS_ADD=0.0f;
+	  public static final float PLAY_SCREEN_SCORE_BANNER_YPOS_REFINE=80.0f*MainGame.SCREEN_SCALE;
+	  public static final float PLAY_SCREEN_SCORE_BANNER_AND_TEXT_YPOS_WHEN_ADS_SHOW_REFINE=0.0f*MainGame.SCREEN_SCALE;
+	  public static float MAIN_BAR_BOTTOM_YPOS=-28.0F*MainGame.SCREEN_SCALE;
+	  public static final float GAME_OVER_SCORE_SHOW_REFINE=-200.0f;
+	  public static final float GAME_OVER_YOUR_SCORE_SHOW_XPOS=10.0f;
+	  public static final float GAME_OVER_BEST_SCORE_SHOW_XPOS=380.0f;
 	  
 	  /**
 	   * (1280-166)*scale = 1114*scale.
 	   */
-	  public static final float PLAY_SCREEN_ADS_BANNER_YPOS=(float)(SCREEN_HEIGHT-166.0F)*MainGame.SCREEN_SCALE;
+	  public static final float PLAY_SCREEN_ADS_BANNER_YPOS=(SCREEN_HEIGHT-166.0F)*MainGame.SCREEN_SCALE;
 	  
-		public static float MAIN_BAR0_POSITION=(float)(16.8F)*MainGame.SCREEN_SCALE;
-		public static float MAINBAR_DISTANCE=(float)(5.0F)*MainGame.SCREEN_SCALE;
+		public static float MAIN_BAR0_POSITION=16.8F*MainGame.SCREEN_SCALE;
+		public static float MAINBAR_DISTANCE=5.0F*MainGame.SCREEN_SCALE;
 	  
 		//MainScreen Initialize 
-		public static float MAIN_SCREEN_READY_IMAGE_XPOS=(float)(SCREEN_WIDTH*0.5F-330.0F)*MainGame.SCREEN_SCALE;
-	    public static float MAIN_SCREEN_READY_IMAGE_YPOS=(float)(SCREEN_HEIGHT*0.5F+60.0F)*MainGame.SCREEN_SCALE;
+		public static float MAIN_SCREEN_READY_IMAGE_XPOS=(SCREEN_WIDTH*0.5F-330.0F)*MainGame.SCREEN_SCALE;
+	    public static float MAIN_SCREEN_READY_IMAGE_YPOS=(SCREEN_HEIGHT*0.5F+60.0F)*MainGame.SCREEN_SCALE;
 		
 	    //GameOver Temp
 	    
-	    public static float MAIN_SCREEN_GAMEOVER_IMAGE_XPOS=(float)(SCREEN_WIDTH*0.5F-360.0F)*MainGame.SCREEN_SCALE;
+	    public static float MAIN_SCREEN_GAMEOVER_IMAGE_XPOS=(SCREEN_WIDTH*0.5F-360.0F)*MainGame.SCREEN_SCALE;
 	    public static float MAIN_SCREEN_GAMEOVER_REPLAY_IMAGE_XPOS=MAIN_SCREEN_GAMEOVER_IMAGE_XPOS;
 	    
 	    /**
 	     * 758*scale, and the replay image below sits at 758-222 = 536*scale.
 	     */
-	    public static float MAIN_SCREEN_GAMEOVER_IMAGE_YPOS=(float)(SCREEN_HEIGHT*0.5F+118.0F)*MainGame.SCREEN_SCALE;
+	    public static float MAIN_SCREEN_GAMEOVER_IMAGE_YPOS=(SCREEN_HEIGHT*0.5F+118.0F)*MainGame.SCREEN_SCALE;
 	    public static float MAIN_SCREEN_GAMEOVER_REPLAY_IMAGE_YPOS=MAIN_SCREEN_GAMEOVER_IMAGE_YPOS-222.0F*MainGame.SCREEN_SCALE;
 	    
-	    public static float BAR_HEIGHT=(float)(1.68F*MainGame.SCREEN_SCALE);
+	    public static float BAR_HEIGHT=1.68F*MainGame.SCREEN_SCALE;
 	    
-	    public static float BAR_BACK_NEXT_DISTANCE=(float)(4.89F*MainGame.SCREEN_SCALE);
+	    public static float BAR_BACK_NEXT_DISTANCE=4.89F*MainGame.SCREEN_SCALE;
 	    /**
 	     * Computed once, at class initialization: (1.68+4.89)*scale = 6.57*scale. Later edits to
 	     * BAR_HEIGHT do not update it. The methods below overwrite it.
 	     */
 	    public static float  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=BAR_HEIGHT+BAR_BACK_NEXT_DISTANCE;
 	    
-	    public static float BAR_BACK_NEXT_DISTANCE_H1_H2_REVERSE=(float)(1.1f*MainGame.SCREEN_SCALE);
+	    public static float BAR_BACK_NEXT_DISTANCE_H1_H2_REVERSE=1.1f*MainGame.SCREEN_SCALE;
 		 
 	    /**
 	     * 6.57-1.1 = 5.47*scale. It depends on H1 being initialized on the line above.
@@ -139,13 +139,13 @@ public class MainConstants {
 	    
 		 
 		 //Mainbar when Game init
-		 public static float MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT=(float)(86.0f)*MainGame.SCREEN_SCALE;
-		 public static float MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY=(float)(16.0f)*MainGame.SCREEN_SCALE;
+		 public static float MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_INIT=86.0f*MainGame.SCREEN_SCALE;
+		 public static float MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY=16.0f*MainGame.SCREEN_SCALE;
 		 /**
 		  * Plain degrees, not scaled, and symmetric at ±88.
 		  */
-		 public static float MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT=(float)(88.0f);
-		 public static float MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT=(float)(-88.0f);
+		 public static float MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT=88.0f;
+		 public static float MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT=-88.0f;
 		 
 		 public static float CAMERASHAKE_MAX_DISTANCE=18.88f*MainGame.SCREEN_SCALE;
 		 public static float CAMERASHAKE_DAMPING=1.86f*MainGame.SCREEN_SCALE;
@@ -160,8 +160,8 @@ public class MainConstants {
 		 public static boolean SOUND_EFFECT_GAME_COUNT=false;
 		 public static float soundEffectGameCountTimeDelay=0;
 		 
-		 public static float HIGHT_VALUE_LIMIT_MAINBAR_WILL_RESET=(float)(15.6f)*MainGame.SCREEN_SCALE;
-		 public static float MAXMOTOR_TORQUER=(float)(100f)*MainGame.SCREEN_SCALE;
+		 public static float HIGHT_VALUE_LIMIT_MAINBAR_WILL_RESET=15.6f*MainGame.SCREEN_SCALE;
+		 public static float MAXMOTOR_TORQUER=100f*MainGame.SCREEN_SCALE;
 		 public static boolean IS_MAINBAR_RESETED1=false;
 		 public static boolean IS_MAINBAR_RESETED2=false;
 		 public static boolean IS_MAINBAR_RESETED3=false;
@@ -242,10 +242,10 @@ public class MainConstants {
 		  */
 		 public static void _mainBarBottomSetPos(boolean isAdsShow){
 		if(!isAdsShow){
-		    MAIN_BAR_BOTTOM_YPOS=(float)(-126.0F)*MainGame.SCREEN_SCALE;
+		    MAIN_BAR_BOTTOM_YPOS=-126.0F*MainGame.SCREEN_SCALE;
 			}
 		 if(isAdsShow){
-			  MAIN_BAR_BOTTOM_YPOS=(float)(-28.0F)*MainGame.SCREEN_SCALE;
+			  MAIN_BAR_BOTTOM_YPOS=-28.0F*MainGame.SCREEN_SCALE;
 			 }
 		 }
 		 
@@ -257,31 +257,31 @@ public class MainConstants {
 		 public static void setMainBar_Pos_When_Returned(int gameScore){
 		
 			 if(gameScore<=20){
-				 MAINBAR_DISTANCE=(float)(6.3f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=6.3f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>20 && gameScore<=30){
-				 MAINBAR_DISTANCE=(float)(6.2f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=6.2f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>30 && gameScore<=50){
-				 MAINBAR_DISTANCE=(float)(6.1f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=6.1f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>50 && gameScore<=100){
-				 MAINBAR_DISTANCE=(float)(6.0f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=6.0f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>100 && gameScore<=300){
-				 MAINBAR_DISTANCE=(float)(5.9f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=5.9f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>300 && gameScore<=500){
-				 MAINBAR_DISTANCE=(float)(5.8f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=5.8f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>500 && gameScore<=800){
-				 MAINBAR_DISTANCE=(float)(5.6f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=5.6f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>800 && gameScore<=1500){
-				 MAINBAR_DISTANCE=(float)(5.5f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=5.5f*MainGame.SCREEN_SCALE;
 			 }
 			 if(gameScore>1500){
-				 MAINBAR_DISTANCE=(float)(5.4f)*MainGame.SCREEN_SCALE;
+				 MAINBAR_DISTANCE=5.4f*MainGame.SCREEN_SCALE;
 			 }
 
 			 
@@ -333,15 +333,15 @@ public class MainConstants {
 					  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H2=BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1-BAR_BACK_NEXT_DISTANCE_H1_H2_REVERSE;
 			 }
 			 if(game_score>500 && game_score<=1000 ){
-				 	  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=(float)(6.0f)*MainGame.SCREEN_SCALE;
+				 	  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=6.0f*MainGame.SCREEN_SCALE;
 					  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H2=BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1-BAR_BACK_NEXT_DISTANCE_H1_H2_REVERSE;
 			 }
 			 if(game_score>1000 && game_score<=5000 ){
-				      BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=(float)(5.9f)*MainGame.SCREEN_SCALE;
+				      BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=5.9f*MainGame.SCREEN_SCALE;
 					  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H2=BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1-BAR_BACK_NEXT_DISTANCE_H1_H2_REVERSE;
 			 }
 			 if(game_score>5000 ){
-				      BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=(float)(5.8f)*MainGame.SCREEN_SCALE;
+				      BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1=5.8f*MainGame.SCREEN_SCALE;
 					  BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H2=BAR_BACK_NEXT_DISTANCE_WHEN_PLAY_H1-BAR_BACK_NEXT_DISTANCE_H1_H2_REVERSE;
 			 }
 			 

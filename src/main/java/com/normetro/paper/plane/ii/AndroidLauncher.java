@@ -1,6 +1,5 @@
 package com.normetro.paper.plane.ii;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -53,7 +52,6 @@ public class AndroidLauncher extends AndroidApplication implements
 		
 		//create the adds of google ads 
 		AdRequest adRequest=new AdRequest.Builder().build();
-		 AdSize adSize=new AdSize(Resources.getSystem().getDisplayMetrics().widthPixels,50);
 		adView = new AdView(this);
 		adView.setAdUnitId(BANNER_AD_UNIT_ID);
 		adView.setAdSize(AdSize.BANNER);
