@@ -16,17 +16,14 @@ public class Bitmask {
 	
 	
 	
-	public static final short MASKBIT_ALL_ITEM=0x0001|0x0002|0x0004;//0x00 07
-	public static final short MASKBIT_MAIN_BAR=0x0001;
-	public static final short MASKBIT_BOTTOM_BAR=0x0001;
-	public static final short MASKBIT_NO_BAR_SIDE=0x0001|0x0002;
-	public static final short MASKBIT_NO_MOUTAIN=0x0004;
-	public static final short MASKBIT_BCK=0x16;
-	public static final short MASKBIT_NO_PLAYER=0x02|0x04|0x08;
-	public static final short MASKBIT_CLOUDY=50;
-    /**
-     * 0x04+4 is 8, the same bit as CATEGORY_MOUTAIN.
-     */
-    public static final short MASKBIT_MOUTAIN=0x04+4;
+	public static final short MASKBIT_ALL_ITEM=CATEGORY_PLAYER|CATEGORY_BAR|CATEGORY_BAR_SIDE;
+	public static final short MASKBIT_MAIN_BAR=CATEGORY_PLAYER;
+	public static final short MASKBIT_BOTTOM_BAR=CATEGORY_PLAYER;
+	public static final short MASKBIT_NO_BAR_SIDE=CATEGORY_PLAYER|CATEGORY_BAR;
+	public static final short MASKBIT_NO_MOUTAIN=CATEGORY_BAR_SIDE;
+	public static final short MASKBIT_BCK=CATEGORY_BCK;
+	public static final short MASKBIT_NO_PLAYER=CATEGORY_BAR|CATEGORY_BAR_SIDE|CATEGORY_MOUTAIN;
+	public static final short MASKBIT_CLOUDY=CATEGORY_CLOUDY;
+	public static final short MASKBIT_MOUTAIN=CATEGORY_MOUTAIN;
 	
 }
