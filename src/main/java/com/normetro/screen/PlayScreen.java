@@ -2247,11 +2247,11 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 			newPointXpos = planeXpos;
 		}
 
-		// 0.017453292 is π/180, which turns the degree angle into the radians Box2D's setTransform
+		// degreesToRadians turns the degree angle into the radians Box2D's setTransform
 		// takes. The clamp above keeps it within ±20°, about ±0.349 rad.
 		MainGame.paperfly1.setTransform(
 				pointMoveto(oldPointXpos, newPointXpos, 2.5f * timeGameDentaTime),
-				planeYpos, plane_rotate_deger * 0.017453292f);
+				planeYpos, plane_rotate_deger * MathUtils.degreesToRadians);
 
 		getOldAndNewPoint = true;
 		if (getOldAndNewPoint) {
@@ -2388,13 +2388,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				MainGame.body_bar_R2.setTransform(MainGame.body_bar_R2.getPosition(), 0.0f);
 				MainGame.body_bar_R2.setTransform(MainGame.body_bar_R2.getPosition(),
 						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			if (!setPointLeft) {
 				MainGame.body_bar_R2.setTransform(MainGame.body_bar_R2.getPosition(), 0.0f);
 				MainGame.body_bar_R2.setTransform(MainGame.body_bar_R2.getPosition(),
 						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			MainConstants.IS_MAINBAR_RESETED2 = true;
 		}
@@ -2451,13 +2451,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				MainGame.body_bar_R3.setTransform(MainGame.body_bar_R3.getPosition(), 0.0f);
 				MainGame.body_bar_R3.setTransform(MainGame.body_bar_R3.getPosition(),
 						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			if (!setPointLeft) {
 				MainGame.body_bar_R3.setTransform(MainGame.body_bar_R3.getPosition(), 0.0f);
 				MainGame.body_bar_R3.setTransform(MainGame.body_bar_R3.getPosition(),
 						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			MainConstants.IS_MAINBAR_RESETED3 = true;
 		}
@@ -2514,13 +2514,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				MainGame.body_bar_R4.setTransform(MainGame.body_bar_R4.getPosition(), 0.0f);
 				MainGame.body_bar_R4.setTransform(MainGame.body_bar_R4.getPosition(),
 						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			if (!setPointLeft) {
 				MainGame.body_bar_R4.setTransform(MainGame.body_bar_R4.getPosition(), 0.0f);
 				MainGame.body_bar_R4.setTransform(MainGame.body_bar_R4.getPosition(),
 						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			MainConstants.IS_MAINBAR_RESETED4 = true;
 		}
@@ -2621,13 +2621,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				MainGame.body_bar_R6.setTransform(MainGame.body_bar_R6.getPosition(), 0.0f);
 				MainGame.body_bar_R6.setTransform(MainGame.body_bar_R6.getPosition(),
 						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			if (!setPointLeft) {
 				MainGame.body_bar_R6.setTransform(MainGame.body_bar_R6.getPosition(), 0.0f);
 				MainGame.body_bar_R6.setTransform(MainGame.body_bar_R6.getPosition(),
 						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			MainConstants.IS_MAINBAR_RESETED6 = true;
 		}
@@ -2684,13 +2684,13 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
 				MainGame.body_bar_R7.setTransform(MainGame.body_bar_R7.getPosition(), 0.0f);
 				MainGame.body_bar_R7.setTransform(MainGame.body_bar_R7.getPosition(),
 						(-MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			if (!setPointLeft) {
 				MainGame.body_bar_R7.setTransform(MainGame.body_bar_R7.getPosition(), 0.0f);
 				MainGame.body_bar_R7.setTransform(MainGame.body_bar_R7.getPosition(),
 						(MainConstants.MAIN_BAR_ROTATE_ANGLE_VALUE_LIMIT_WHEN_GAME_PLAY)
-								* 0.017453292f);
+								* MathUtils.degreesToRadians);
 			}
 			MainConstants.IS_MAINBAR_RESETED7 = true;
 		}
@@ -3419,7 +3419,7 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
             if (time_play_start_delay < time_play_start_delay_when_game_over_controled) {
                 MainGame.paperfly1.setGravityScale(0);
                 MainGame.paperfly1.setLinearVelocity(vector2Velocity_WhenGame_Prepair_Play);
-                MainGame.paperfly1.setTransform(planeXpos, planeYpos, MainGame.paperfly1.getAngle() * 0.017453292f);
+                MainGame.paperfly1.setTransform(planeXpos, planeYpos, MainGame.paperfly1.getAngle() * MathUtils.degreesToRadians);
                 MainConstants.bar_back_next_distance_when_play_set(MainGame.game_Scores_When_game_play);
             }
             float time_play_start_delay_when_game_over = 0.0f;
@@ -3436,12 +3436,12 @@ public class PlayScreen implements Screen, ContactListener, InputProcessor {
         }
         if (game_state == MainConstants.GAME_STATE_GAME_PAUSE) {
             // accelerometer tilt moves the plane horizontally
-            float value_tilt = Gdx.input.getAccelerometerX() * 0.017453292f;
+            float value_tilt = Gdx.input.getAccelerometerX() * MathUtils.degreesToRadians;
             // The tilt is added once per frame without multiplying by delta, so the horizontal
             // speed follows the frame rate.
             planeXpos += value_tilt;
             MainGame.paperfly1.setGravityScale(0);
-            MainGame.paperfly1.setTransform(planeXpos, planeYpos, MainGame.paperfly1.getAngle() * 0.017453292f);
+            MainGame.paperfly1.setTransform(planeXpos, planeYpos, MainGame.paperfly1.getAngle() * MathUtils.degreesToRadians);
         }
 
         if (game_state == MainConstants.GAME_STATE_GAME_OVER) {

@@ -394,10 +394,10 @@ public class MainGame extends Game {
 		jd2.referenceAngle = 0;
 		
 		jd2.maxMotorTorque = MainConstants.MAXMOTOR_TORQUER;
-		// 0.0174532925 is pi/180, turning the degree limits into the radians Box2D expects. Rows
+		// degreesToRadians turns the degree limits into the radians Box2D expects. Rows
 		// 2, 3, 4, 6 and 7 are limited this way; rows 1 and 5 spin without limits.
-		jd2.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * 0.0174532925f;
-		jd2.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * 0.0174532925f;
+		jd2.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * MathUtils.degreesToRadians;
+		jd2.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * MathUtils.degreesToRadians;
 		jd2.enableLimit = true;
 		
 		joint2 = world.createJoint(jd2);
@@ -433,8 +433,8 @@ public class MainGame extends Game {
 		jd3.referenceAngle = 0;
 		
 		jd3.maxMotorTorque = MainConstants.MAXMOTOR_TORQUER;
-		jd3.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * 0.0174532925f;
-		jd3.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * 0.0174532925f;
+		jd3.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * MathUtils.degreesToRadians;
+		jd3.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * MathUtils.degreesToRadians;
 		jd3.enableLimit = true;
 		
 		joint3 = world.createJoint(jd3);
@@ -470,8 +470,8 @@ public class MainGame extends Game {
 		jd4.referenceAngle = 0;
 		
 		jd4.maxMotorTorque = MainConstants.MAXMOTOR_TORQUER;
-		jd4.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * 0.0174532925f;
-		jd4.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * 0.0174532925f;
+		jd4.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * MathUtils.degreesToRadians;
+		jd4.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * MathUtils.degreesToRadians;
 		jd4.enableLimit = true;
 		
 		joint4 = world.createJoint(jd4);
@@ -547,8 +547,8 @@ public class MainGame extends Game {
 
 		jd6.referenceAngle = 0;
 		jd6.maxMotorTorque = MainConstants.MAXMOTOR_TORQUER;
-		jd6.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * 0.0174532925f;
-		jd6.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * 0.0174532925f;
+		jd6.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * MathUtils.degreesToRadians;
+		jd6.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * MathUtils.degreesToRadians;
 		jd6.enableLimit = true;
 		
 		joint6 = world.createJoint(jd6);
@@ -583,8 +583,8 @@ public class MainGame extends Game {
 
 		jd7.referenceAngle = 0;
 		jd7.maxMotorTorque = MainConstants.MAXMOTOR_TORQUER;
-		jd7.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * 0.0174532925f;
-		jd7.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * 0.0174532925f;
+		jd7.lowerAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_LOWER_LIMIT * MathUtils.degreesToRadians;
+		jd7.upperAngle = MainConstants.MAIN_BAR_ROTATE_ANGLE_UPPER_LIMIT * MathUtils.degreesToRadians;
 		jd7.enableLimit = true;
 		
 		joint7 = world.createJoint(jd7);
