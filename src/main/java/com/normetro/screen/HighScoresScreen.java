@@ -6,7 +6,6 @@ import com.badlogic.gdx.math.Vector2;
 import com.normetro.assertload.AssertLoad;
 import com.normetro.com.normetro.constant.HighScoreConstant;
 import com.normetro.paper.plane.ii.MainGame;
-import com.normetro.preference.PreferenceScores;
 
 /**
  * All state is static and shared, so reset_position must run before this screen is shown again.

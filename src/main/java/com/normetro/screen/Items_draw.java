@@ -129,7 +129,7 @@ public class Items_draw {
 		bird_ttr_bird_time =0f;
 		// A new Animation is built on each call, but itemsResourceInit calls this only once per
 		// process.
-		bird_Animation = new Animation(0.1f, bird_ttr_birdArray);
+		bird_Animation = new Animation<TextureRegion>(0.1f, bird_ttr_birdArray);
 	}
 	public static void birdAnimationReder(SpriteBatch controlBatch,float delta,float planePosX,float planePosY)
 	{
@@ -243,7 +243,7 @@ public class Items_draw {
 			fly_ttr_flyArray[3] = AssertLoad.ttr_items_fly1;
 		}
 		fly_ttr_fly_time =0f;
-		fly_Animation = new Animation(0.1f, fly_ttr_flyArray);
+		fly_Animation = new Animation<TextureRegion>(0.1f, fly_ttr_flyArray);
 	}
 	public static void flyAnimationReder(SpriteBatch controlBatch,float delta,float planePosX,float planePosY)
 	{
@@ -516,7 +516,7 @@ public class Items_draw {
 			alien_ttr_alienArray[3] = AssertLoad.ttr_items_alien1;
 		}
 		alien_ttr_alien_time =0f;
-		alien_Animation = new Animation(0.1f, alien_ttr_alienArray);
+		alien_Animation = new Animation<TextureRegion>(0.1f, alien_ttr_alienArray);
 	}
 	public static void alienAnimationReder(SpriteBatch controlBatch,float delta,float planePosX,float planePosY)
 	{
