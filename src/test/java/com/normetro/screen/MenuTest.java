@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-public class MenuJobsTest extends GameTest {
+public class MenuTest extends GameTest {
 
 	void tapHighScores() {
 		tapWorld(MenuContants.HIGHSSCORES_BUTTON_XPOS + 20, MenuContants.HIGHSCORES_BUTTON_YPOS + 20);

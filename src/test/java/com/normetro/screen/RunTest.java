@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVibrator;
 import stubs.phone.Phone;
 
-public class RunJobsTest extends GameTest {
+public class RunTest extends GameTest {
 
 	/** The game's own constants are read only after it has set its screen scale. */
 	int START_DELAY_FRAMES;
